@@ -2,12 +2,14 @@ package com.weltafen.evrobex.sdk.ads;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,5 +33,15 @@ public class ResourcesTest {
     assertEquals(0xFFFFFFFF, context.getColor(com.evrobex.billing.sdk.R.color.white));
     assertNotNull(context.getDrawable(com.evrobex.billing.sdk.R.drawable.gradient_progress));
     assertTrue(context.getResources().getBoolean(com.evrobex.billing.sdk.R.bool.dialog_wallet_install_has_image));
+  }
+
+  @Test
+  public void loadingDialogAndActivityScreenOpen() {
+    View view = LayoutInflater.from(context).inflate(R.layout.loading_dialog_install, null);
+    assertTrue(view.findViewById(R.id.progressBar) instanceof ProgressBar);
+    assertSame(view, view.findViewById(R.id.loading_dialog_install));
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    activity.setContentView(R.layout.install_dialog_activity);
+    assertTrue(activity.<FrameLayout>findViewById(android.R.id.content).getChildAt(0) instanceof FrameLayout);
   }
 }
