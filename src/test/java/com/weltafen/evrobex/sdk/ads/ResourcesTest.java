@@ -44,4 +44,10 @@ public class ResourcesTest {
     activity.setContentView(R.layout.install_dialog_activity);
     assertTrue(activity.<FrameLayout>findViewById(android.R.id.content).getChildAt(0) instanceof FrameLayout);
   }
+
+  @Test
+  public void walletNotInstalledNotificationTexts() {
+    assertEquals("Wallet not installed", context.getString(R.string.poa_wallet_not_installed_notification_title));
+    assertEquals("The wallet is not installed.", context.getString(R.string.poa_wallet_not_installed_notification_body));
+  }
 }
